@@ -1,8 +1,10 @@
 package pl.com.brireno.multiapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import android.graphics.Color;
 
 import java.lang.reflect.Field;
@@ -10,6 +12,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlobalTest {
@@ -38,5 +41,20 @@ public class GlobalTest {
         assertEquals(Global.mTiles.length, side * side);
         assertEquals(Global.mTiles.length - 1, Global.mEmptyTile.y * side + Global.mEmptyTile.x);
         assertTrue(Global.mEmptyTile.x < side);
+    }
+
+    @Test
+    public void logosAndFontLoadUnderTheirIds() {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        int[] ids = {Global.logonamenu, Global.logonadmenu, R$drawable.maflogo, R$mipmap.maflogos, Global.mainfont};
+        String[] names = {"mipmap/latarniklogos", "drawable/latarniklogowww", "drawable/maflogo",
+                "mipmap/maflogos", "font/montserratregular"};
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(names[i], res.getResourceTypeName(ids[i]) + "/" + res.getResourceEntryName(ids[i]));
+        }
+        for (int i = 0; i < 4; i++) {
+            assertNotNull(names[i], res.getDrawable(ids[i], null));
+        }
+        assertNotNull(res.getFont(Global.mainfont));
     }
 }
