@@ -52,7 +52,7 @@ public class GlobalTest {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(names[i], res.getResourceTypeName(ids[i]) + "/" + res.getResourceEntryName(ids[i]));
         }
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < ids.length - 1; i++) {
             assertNotNull(names[i], res.getDrawable(ids[i], null));
         }
         assertNotNull(res.getFont(Global.mainfont));
